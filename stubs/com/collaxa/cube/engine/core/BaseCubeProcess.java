@@ -31,7 +31,7 @@ public abstract class BaseCubeProcess {
      * Parses the XML once; each call gets a copy of its own, so that no instance writes into
      * another's values.
      */
-    public synchronized Element getCachedDOMElement(String xml) throws CubeException {
+    public Element getCachedDOMElement(String xml) throws CubeException {
         Document document = documents.get(xml);
         if (document == null) {
             try {

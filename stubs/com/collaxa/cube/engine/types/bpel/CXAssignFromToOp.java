@@ -13,28 +13,13 @@ import org.w3c.dom.Node;
  * the target's name and replaces its children; any other value sets the target's text. A source
  * or target that selects nothing raises bpws:selectionFailure.
  */
-public class CXAssignFromToOp {
-    private int lineNumber;
-    private String location;
-    private Object parentContext;
+public class CXAssignFromToOp extends CXAssignItem {
     private int operation;
     private CXFrom from;
     private CXTo to;
     private boolean ignoreMissingFromData;
     private int insertMissingToData;
     private boolean copyQName;
-
-    public void setLineNumber(int lineNumber) {
-        this.lineNumber = lineNumber;
-    }
-
-    public void setLocation(String location) {
-        this.location = location;
-    }
-
-    public void setParentContext(Object parentContext) {
-        this.parentContext = parentContext;
-    }
 
     public void setOperation(int operation) {
         this.operation = operation;
@@ -66,11 +51,11 @@ public class CXAssignFromToOp {
             if (ignoreMissingFromData) {
                 return;
             }
-            throw new BPELFault(BPELFault.SELECTION_FAILURE, Map.of(), "The copy at " + location + " selects no data to copy");
+            throw new BPELFault(BPELFault.SELECTION_FAILURE, Map.of(), "The copy at " + getLocation() + " selects no data to copy");
         }
         Object target = to.select(in);
         if (!(target instanceof Node)) {
-            throw new BPELFault(BPELFault.SELECTION_FAILURE, Map.of(), "The copy at " + location + " selects no node to copy into");
+            throw new BPELFault(BPELFault.SELECTION_FAILURE, Map.of(), "The copy at " + getLocation() + " selects no node to copy into");
         }
         Node node = (Node) target;
         if (value instanceof Element && node instanceof Element) {

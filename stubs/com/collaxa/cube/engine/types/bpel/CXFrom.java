@@ -7,27 +7,12 @@ import com.collaxa.cube.engine.ext.bpel.v1.CubeInstance;
  * Stand-in for the BPEL engine: the source of a copy, a literal, a variable's part or an XPath
  * expression.
  */
-public class CXFrom {
-    private int lineNumber;
-    private String location;
-    private Object parentContext;
+public class CXFrom extends CXAssignItem {
     private String literalValue;
     private String expression;
     private String expressionLanguageURI;
     private String variable;
     private String part;
-
-    public void setLineNumber(int lineNumber) {
-        this.lineNumber = lineNumber;
-    }
-
-    public void setLocation(String location) {
-        this.location = location;
-    }
-
-    public void setParentContext(Object parentContext) {
-        this.parentContext = parentContext;
-    }
 
     public void setLiteralValue(String literalValue) {
         this.literalValue = literalValue;

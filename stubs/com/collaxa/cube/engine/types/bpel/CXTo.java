@@ -9,26 +9,11 @@ import org.w3c.dom.Element;
  * Stand-in for the BPEL engine: the target of a copy, a variable's part, with an optional query
  * evaluated with the part's element as the document root.
  */
-public class CXTo {
-    private int lineNumber;
-    private String location;
-    private Object parentContext;
+public class CXTo extends CXAssignItem {
     private String variable;
     private String part;
     private String query;
     private boolean contiguousXPath;
-
-    public void setLineNumber(int lineNumber) {
-        this.lineNumber = lineNumber;
-    }
-
-    public void setLocation(String location) {
-        this.location = location;
-    }
-
-    public void setParentContext(Object parentContext) {
-        this.parentContext = parentContext;
-    }
 
     public void setVariable(String variable) {
         this.variable = variable;
