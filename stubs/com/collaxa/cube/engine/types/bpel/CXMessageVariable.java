@@ -29,4 +29,9 @@ public class CXMessageVariable extends HashMap<String, Element> {
     public List<CXPart> getParts() {
         return parts;
     }
+
+    /** The name of the message's first part, the one a receive, reply or invoke carries. */
+    public String getFirstPartName() {
+        return parts.get(0).getName();
+    }
 }

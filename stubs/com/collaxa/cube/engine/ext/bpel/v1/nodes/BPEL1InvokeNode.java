@@ -57,7 +57,7 @@ public class BPEL1InvokeNode extends BPELElement {
         Element answer;
         try {
             answer = in.getEngine().getService(partnerLinkName)
-                .invoke(operationName, input.get(input.getParts().get(0).getName()));
+                .invoke(operationName, input.get(input.getFirstPartName()));
         } catch (CubeEngine.Failure failure) {
             Document document = CubeInstance.newDocument();
             Map<String, Element> parts = new HashMap<>();
@@ -69,6 +69,6 @@ public class BPEL1InvokeNode extends BPELElement {
             }
             throw new BPELFault(BPELFault.RUNTIME_FAULT, parts, failure.getMessage());
         }
-        output.put(output.getParts().get(0).getName(), answer);
+        output.put(output.getFirstPartName(), answer);
     }
 }

@@ -69,6 +69,6 @@ public class BPEL1ReceiveNode extends BPELElement {
     @Override
     public void execute(CubeInstance in) throws CubeException {
         CXMessageVariable variable = (CXMessageVariable) in.getVariable(variableName);
-        variable.put(variable.getParts().get(0).getName(), in.getRequest());
+        variable.put(variable.getFirstPartName(), in.getRequest());
     }
 }

@@ -36,6 +36,6 @@ public class BPEL1ReplyNode extends BPELElement {
     @Override
     public void execute(CubeInstance in) throws CubeException {
         CXMessageVariable variable = (CXMessageVariable) in.getVariable(variableName);
-        in.reply(variable.get(variable.getParts().get(0).getName()));
+        in.reply(variable.get(variable.getFirstPartName()));
     }
 }
