@@ -40,7 +40,7 @@ public class CXFrom extends CXAssignItem {
             return in.getMap().getCubeProcess().getCachedDOMElement(literalValue);
         }
         if (expression != null) {
-            return in.evaluate(expression, CubeInstance.newDocument());
+            return in.evaluate(expression, null);
         }
         return ((CXMessageVariable) in.getVariable(variable)).get(part);
     }
