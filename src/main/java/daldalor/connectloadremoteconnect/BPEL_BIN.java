@@ -48,30 +48,28 @@ public final class BPEL_BIN
     return initiationInfos;
   }
   
-  public void initRootScope(IScope paramIScope, ICubeContext paramICubeContext)
+  public void initRootScope(IScope scope, ICubeContext context)
     throws CubeException
   {
-    BPEL_BIN localBPEL_BIN = this;
-    
-    ProcessInit.initPartnerLinks(paramIScope, paramICubeContext);
+    ProcessInit.initPartnerLinks(scope, context);
     // The process is passed in so the default variable payloads come from its getCachedDOMElement.
-    ProcessInit.initVariables(paramIScope, paramICubeContext, localBPEL_BIN);
-    ProcessInit.initCorrelationSets(paramIScope, paramICubeContext);
-    HashSet localHashSet = new HashSet();
+    ProcessInit.initVariables(scope, context, this);
+    ProcessInit.initCorrelationSets(scope, context);
+    HashSet correlationAliases = new HashSet();
     // The set is declared in the scope before initPropertyAliases receives it, so anything added
     // there is visible under "__correlationAliases". Here nothing is added, so it stays empty.
-    paramIScope.declareAndSet("__correlationAliases", localHashSet);
-    ProcessInit.initPropertyAliases(paramIScope, paramICubeContext, localHashSet);
+    scope.declareAndSet("__correlationAliases", correlationAliases);
+    ProcessInit.initPropertyAliases(scope, context, correlationAliases);
   }
   
-  protected void buildMaps(ICubeContext paramICubeContext)
+  protected void buildMaps(ICubeContext context)
     throws CubeException
   {
-    BPELCubeMap localBPELCubeMap = new BPELCubeMap(27);
-    localBPELCubeMap.setCubeProcess(this);
-    addMaps$process(localBPELCubeMap, paramICubeContext);
+    BPELCubeMap cubeMap = new BPELCubeMap(27);
+    cubeMap.setCubeProcess(this);
+    addMaps$process(cubeMap, context);
     // Keyed by the operation name "process".
-    mMethods.put("process", CubeMapFactory.create(localBPELCubeMap, paramICubeContext));
+    mMethods.put("process", CubeMapFactory.create(cubeMap, context));
   }
   
   static void addMaps$process(BPELCubeMap cubeMap, ICubeContext context) throws CubeException {
@@ -936,8 +934,6 @@ public final class BPEL_BIN
   {
     // Partner link type ConnectLoad and port type ConnectLoadRemoteConnect. These must match what
     // ProcessInit gives the inbound link.
-    InitiationInfo localInitiationInfo = new InitiationInfo("ConnectLoadRemoteConnect", "connectloadremoteconnect", C0.Q__http_xmlns_oracle_com_ouaf_echelon_ConnectLoad_p, C0.Q__http_xmlns_oracle_com_ouaf_echelon_ConnectLoadRemoteConnect_8);
-    
-    initiationInfos[0] = localInitiationInfo;
+    initiationInfos[0] = new InitiationInfo("ConnectLoadRemoteConnect", "connectloadremoteconnect", C0.Q__http_xmlns_oracle_com_ouaf_echelon_ConnectLoad_p, C0.Q__http_xmlns_oracle_com_ouaf_echelon_ConnectLoadRemoteConnect_8);
   }
 }

@@ -17,37 +17,37 @@ final class BpScp
   static final class BpScp0
     extends BPELScopeBlock
   {
-    protected void __initScope(IScope paramIScope, ICubeContext paramICubeContext)
+    protected void __initScope(IScope scope, ICubeContext context)
       throws Exception
     {
       // The base block sets up the scope before this one declares anything in it.
-      super.__initScope(paramIScope, paramICubeContext);
+      super.__initScope(scope, context);
       
 
-      CXMessageVariable localCXMessageVariable = new CXMessageVariable();
-      paramIScope.declareAndSet("ProcessedInput", localCXMessageVariable);
+      CXMessageVariable variable = new CXMessageVariable();
+      scope.declareAndSet("ProcessedInput", variable);
       
 
-      localCXMessageVariable.setName("ProcessedInput");
+      variable.setName("ProcessedInput");
       
 
-      localCXMessageVariable.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_connectLoadRequestMessage_6);
+      variable.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_connectLoadRequestMessage_6);
       
 
-      localCXMessageVariable.setParts(new ArrayList(1));
+      variable.setParts(new ArrayList(1));
       
 
-      CXPart localCXPart = new CXPart();
-      localCXPart.setName("payload");
+      CXPart part = new CXPart();
+      part.setName("payload");
       
 
-      localCXPart.setElement(C0.Q__http_xmlns_oracle_com_ouaf_echelon_performCommand_a);
+      part.setElement(C0.Q__http_xmlns_oracle_com_ouaf_echelon_performCommand_a);
       
 
-      localCXMessageVariable.getParts().add(localCXPart);
+      variable.getParts().add(part);
       
 
-      localCXMessageVariable.put("payload", getCachedDOMElement("<performCommand xmlns=\"http://xmlns.oracle.com/ouaf/echelon\"/>\n"));
+      variable.put("payload", getCachedDOMElement("<performCommand xmlns=\"http://xmlns.oracle.com/ouaf/echelon\"/>\n"));
     }
   }
 }

@@ -17,310 +17,310 @@ import java.util.Set;
  */
 final class ProcessInit
 {
-  static void initPartnerLinks(IScope paramIScope, ICubeContext paramICubeContext)
+  static void initPartnerLinks(IScope scope, ICubeContext context)
     throws CubeException
   {
     // Inbound link. Only myRole is set, so this process is the ConnectLoadProvider. Its type
     // QNames must match the InitiationInfo in BPEL_BIN.
-    CXPartnerLink localCXPartnerLink = new CXPartnerLink();
-    paramIScope.declareAndSet("connectloadremoteconnect", localCXPartnerLink);
+    CXPartnerLink partnerLink = new CXPartnerLink();
+    scope.declareAndSet("connectloadremoteconnect", partnerLink);
     
 
-    localCXPartnerLink.setName("connectloadremoteconnect");
+    partnerLink.setName("connectloadremoteconnect");
     
 
-    localCXPartnerLink.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_ConnectLoad_p);
+    partnerLink.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_ConnectLoad_p);
     
 
-    localCXPartnerLink.getMyRole().setName("ConnectLoadProvider");
+    partnerLink.getMyRole().setName("ConnectLoadProvider");
     
 
-    localCXPartnerLink.getMyRole().setPortType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_ConnectLoadRemoteConnect_8);
+    partnerLink.getMyRole().setPortType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_ConnectLoadRemoteConnect_8);
     
 
 
     // The local is reused. The first link stays registered in the scope under its own name.
-    localCXPartnerLink = new CXPartnerLink();
-    paramIScope.declareAndSet("BPELPerfCommand", localCXPartnerLink);
+    partnerLink = new CXPartnerLink();
+    scope.declareAndSet("BPELPerfCommand", partnerLink);
     
 
-    localCXPartnerLink.setName("BPELPerfCommand");
+    partnerLink.setName("BPELPerfCommand");
     
 
-    localCXPartnerLink.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_BPELPerfCommand_r);
+    partnerLink.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_BPELPerfCommand_r);
     
 
     // Outbound link. Only partnerRole is set, and BPELPerfCommand serves as both its link type and
     // its port type.
-    localCXPartnerLink.getPartnerRole().setName("BPELPerfCommandProvider");
+    partnerLink.getPartnerRole().setName("BPELPerfCommandProvider");
     
 
-    localCXPartnerLink.getPartnerRole().setPortType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_BPELPerfCommand_r);
+    partnerLink.getPartnerRole().setPortType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_BPELPerfCommand_r);
   }
   
   /**
    * Each message variable gets its parts list, then a default XML value per part. Part names used
    * in put must equal the names in the parts list.
    */
-  static void initVariables(IScope paramIScope, ICubeContext paramICubeContext, BaseCubeProcess paramBaseCubeProcess)
+  static void initVariables(IScope scope, ICubeContext context, BaseCubeProcess process)
     throws CubeException
   {
-    CXMessageVariable localCXMessageVariable = new CXMessageVariable();
-    paramIScope.declareAndSet("invPerformCommand_InputVariable", localCXMessageVariable);
+    CXMessageVariable variable = new CXMessageVariable();
+    scope.declareAndSet("invPerformCommand_InputVariable", variable);
     
 
-    localCXMessageVariable.setName("invPerformCommand_InputVariable");
+    variable.setName("invPerformCommand_InputVariable");
     
 
-    localCXMessageVariable.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_BPELPerfCommandRequestMessage_j);
+    variable.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_BPELPerfCommandRequestMessage_j);
     
 
     // Capacity matches the single payload part. The fault variables below use 3 for code, summary
     // and detail.
-    localCXMessageVariable.setParts(new ArrayList(1));
+    variable.setParts(new ArrayList(1));
     
 
-    CXPart localCXPart = new CXPart();
-    localCXPart.setName("payload");
+    CXPart part = new CXPart();
+    part.setName("payload");
     
 
-    localCXPart.setElement(C0.Q__http_xmlns_oracle_com_ouaf_echelon_command_t);
+    part.setElement(C0.Q__http_xmlns_oracle_com_ouaf_echelon_command_t);
     
 
-    localCXMessageVariable.getParts().add(localCXPart);
+    variable.getParts().add(part);
     
 
     // The template's root element must equal the part element set above: command in S_NS_client_1,
     // with an empty input child.
-    localCXMessageVariable.put("payload", paramBaseCubeProcess.getCachedDOMElement("<command xmlns=\"http://xmlns.oracle.com/ouaf/echelon\">\n   <input/>\n</command>\n"));
+    variable.put("payload", process.getCachedDOMElement("<command xmlns=\"http://xmlns.oracle.com/ouaf/echelon\">\n   <input/>\n</command>\n"));
     
 
 
 
 
-    localCXMessageVariable = new CXMessageVariable();
-    paramIScope.declareAndSet("invPerformCommand_OutputVariable", localCXMessageVariable);
+    variable = new CXMessageVariable();
+    scope.declareAndSet("invPerformCommand_OutputVariable", variable);
     
 
-    localCXMessageVariable.setName("invPerformCommand_OutputVariable");
+    variable.setName("invPerformCommand_OutputVariable");
     
 
-    localCXMessageVariable.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_BPELPerfCommandResponseMessage_l);
+    variable.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_BPELPerfCommandResponseMessage_l);
     
 
-    localCXMessageVariable.setParts(new ArrayList(1));
+    variable.setParts(new ArrayList(1));
     
 
-    localCXPart = new CXPart();
-    localCXPart.setName("payload");
+    part = new CXPart();
+    part.setName("payload");
     
 
-    localCXPart.setElement(C0.Q__http_xmlns_oracle_com_ouaf_echelon_commandResponse_w);
+    part.setElement(C0.Q__http_xmlns_oracle_com_ouaf_echelon_commandResponse_w);
     
 
-    localCXMessageVariable.getParts().add(localCXPart);
+    variable.getParts().add(part);
     
 
-    localCXMessageVariable.put("payload", paramBaseCubeProcess.getCachedDOMElement("<commandResponse xmlns=\"http://xmlns.oracle.com/ouaf/echelon\"/>\n"));
-    
-
-
-
-
-
-    localCXMessageVariable = new CXMessageVariable();
-    paramIScope.declareAndSet("InputVariable", localCXMessageVariable);
-    
-
-    localCXMessageVariable.setName("InputVariable");
-    
-
-    localCXMessageVariable.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_connectLoadRequestMessage_6);
-    
-
-    localCXMessageVariable.setParts(new ArrayList(1));
-    
-
-    localCXPart = new CXPart();
-    localCXPart.setName("payload");
-    
-
-    localCXPart.setElement(C0.Q__http_xmlns_oracle_com_ouaf_echelon_performCommand_a);
-    
-
-    localCXMessageVariable.getParts().add(localCXPart);
-    
-
-    localCXMessageVariable.put("payload", paramBaseCubeProcess.getCachedDOMElement("<performCommand xmlns=\"http://xmlns.oracle.com/ouaf/echelon\"/>\n"));
+    variable.put("payload", process.getCachedDOMElement("<commandResponse xmlns=\"http://xmlns.oracle.com/ouaf/echelon\"/>\n"));
     
 
 
 
-    localCXMessageVariable = new CXMessageVariable();
-    paramIScope.declareAndSet("OutputVariable", localCXMessageVariable);
+
+
+    variable = new CXMessageVariable();
+    scope.declareAndSet("InputVariable", variable);
     
 
-    localCXMessageVariable.setName("OutputVariable");
+    variable.setName("InputVariable");
     
 
-    localCXMessageVariable.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_connectLoadResponseMessage_n);
+    variable.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_connectLoadRequestMessage_6);
     
 
-    localCXMessageVariable.setParts(new ArrayList(1));
+    variable.setParts(new ArrayList(1));
     
 
-    localCXPart = new CXPart();
-    localCXPart.setName("payload");
+    part = new CXPart();
+    part.setName("payload");
     
 
-    localCXPart.setElement(C0.Q__http_xmlns_oracle_com_ouaf_echelon_responseDetail_y);
+    part.setElement(C0.Q__http_xmlns_oracle_com_ouaf_echelon_performCommand_a);
     
 
-    localCXMessageVariable.getParts().add(localCXPart);
+    variable.getParts().add(part);
+    
+
+    variable.put("payload", process.getCachedDOMElement("<performCommand xmlns=\"http://xmlns.oracle.com/ouaf/echelon\"/>\n"));
+    
+
+
+
+    variable = new CXMessageVariable();
+    scope.declareAndSet("OutputVariable", variable);
+    
+
+    variable.setName("OutputVariable");
+    
+
+    variable.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_connectLoadResponseMessage_n);
+    
+
+    variable.setParts(new ArrayList(1));
+    
+
+    part = new CXPart();
+    part.setName("payload");
+    
+
+    part.setElement(C0.Q__http_xmlns_oracle_com_ouaf_echelon_responseDetail_y);
+    
+
+    variable.getParts().add(part);
     
 
     // The default already holds the fault, faultCode, detail, reason and text skeleton, so those
     // nodes exist before anything is assigned into OutputVariable.
-    localCXMessageVariable.put("payload", paramBaseCubeProcess.getCachedDOMElement("<responseDetail xmlns=\"http://xmlns.oracle.com/ouaf/echelon\">\n   <fault>\n      <faultCode/>\n      <detail>\n         <reason>\n            <text/>\n         </reason>\n      </detail>\n   </fault>\n</responseDetail>\n"));
+    variable.put("payload", process.getCachedDOMElement("<responseDetail xmlns=\"http://xmlns.oracle.com/ouaf/echelon\">\n   <fault>\n      <faultCode/>\n      <detail>\n         <reason>\n            <text/>\n         </reason>\n      </detail>\n   </fault>\n</responseDetail>\n"));
     
 
 
 
-    localCXMessageVariable = new CXMessageVariable();
-    paramIScope.declareAndSet("RemoteFault", localCXMessageVariable);
+    variable = new CXMessageVariable();
+    scope.declareAndSet("RemoteFault", variable);
     
 
-    localCXMessageVariable.setName("RemoteFault");
+    variable.setName("RemoteFault");
     
 
-    localCXMessageVariable.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_RemoteFaultMessage_4);
+    variable.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_RemoteFaultMessage_4);
     
 
     // These parts are typed as xsd string rather than as elements. Each default is therefore an
     // element named after its part and marked xsi:type string.
-    localCXMessageVariable.setParts(new ArrayList(3));
+    variable.setParts(new ArrayList(3));
     
 
-    localCXPart = new CXPart();
-    localCXPart.setName("code");
+    part = new CXPart();
+    part.setName("code");
     
 
-    localCXPart.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_10);
+    part.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_10);
     
 
-    localCXMessageVariable.getParts().add(localCXPart);
+    variable.getParts().add(part);
     
 
-    localCXPart = new CXPart();
-    localCXPart.setName("summary");
+    part = new CXPart();
+    part.setName("summary");
     
 
-    localCXPart.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_10);
+    part.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_10);
     
 
-    localCXMessageVariable.getParts().add(localCXPart);
+    variable.getParts().add(part);
     
 
-    localCXPart = new CXPart();
-    localCXPart.setName("detail");
+    part = new CXPart();
+    part.setName("detail");
     
 
-    localCXPart.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_10);
+    part.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_10);
     
 
-    localCXMessageVariable.getParts().add(localCXPart);
+    variable.getParts().add(part);
     
 
     // Values are keyed by part name and are put in a different order (summary, code, detail) than
     // the parts list.
-    localCXMessageVariable.put("summary", paramBaseCubeProcess.getCachedDOMElement("<summary xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\n"));
+    variable.put("summary", process.getCachedDOMElement("<summary xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\n"));
     
 
 
 
 
-    localCXMessageVariable.put("code", paramBaseCubeProcess.getCachedDOMElement("<code xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\n"));
+    variable.put("code", process.getCachedDOMElement("<code xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\n"));
     
 
 
 
 
-    localCXMessageVariable.put("detail", paramBaseCubeProcess.getCachedDOMElement("<detail xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\n"));
+    variable.put("detail", process.getCachedDOMElement("<detail xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\n"));
     
 
 
 
     // Message type in the bpelx namespace, but the same three string parts and defaults as
     // RemoteFault.
-    localCXMessageVariable = new CXMessageVariable();
-    paramIScope.declareAndSet("RuntimeFault", localCXMessageVariable);
+    variable = new CXMessageVariable();
+    scope.declareAndSet("RuntimeFault", variable);
     
 
-    localCXMessageVariable.setName("RuntimeFault");
+    variable.setName("RuntimeFault");
     
 
-    localCXMessageVariable.setMessageType(C0.Q__http_schemas_oracle_com_bpel_extension_RuntimeFaultMessage_h);
+    variable.setMessageType(C0.Q__http_schemas_oracle_com_bpel_extension_RuntimeFaultMessage_h);
     
 
-    localCXMessageVariable.setParts(new ArrayList(3));
+    variable.setParts(new ArrayList(3));
     
 
-    localCXPart = new CXPart();
-    localCXPart.setName("code");
+    part = new CXPart();
+    part.setName("code");
     
 
-    localCXPart.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_10);
+    part.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_10);
     
 
-    localCXMessageVariable.getParts().add(localCXPart);
+    variable.getParts().add(part);
     
 
-    localCXPart = new CXPart();
-    localCXPart.setName("summary");
+    part = new CXPart();
+    part.setName("summary");
     
 
-    localCXPart.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_10);
+    part.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_10);
     
 
-    localCXMessageVariable.getParts().add(localCXPart);
+    variable.getParts().add(part);
     
 
-    localCXPart = new CXPart();
-    localCXPart.setName("detail");
+    part = new CXPart();
+    part.setName("detail");
     
 
-    localCXPart.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_10);
+    part.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_10);
     
 
-    localCXMessageVariable.getParts().add(localCXPart);
+    variable.getParts().add(part);
     
 
-    localCXMessageVariable.put("summary", paramBaseCubeProcess.getCachedDOMElement("<summary xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\n"));
-    
-
-
-
-
-    localCXMessageVariable.put("code", paramBaseCubeProcess.getCachedDOMElement("<code xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\n"));
+    variable.put("summary", process.getCachedDOMElement("<summary xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\n"));
     
 
 
 
 
-    localCXMessageVariable.put("detail", paramBaseCubeProcess.getCachedDOMElement("<detail xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\n"));
+    variable.put("code", process.getCachedDOMElement("<code xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\n"));
+    
+
+
+
+
+    variable.put("detail", process.getCachedDOMElement("<detail xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\n"));
   }
   
   /**
    * Declares nothing, so the root scope has no correlation sets.
    */
-  static void initCorrelationSets(IScope paramIScope, ICubeContext paramICubeContext)
+  static void initCorrelationSets(IScope scope, ICubeContext context)
     throws CubeException
   {}
   
   /**
    * Adds nothing, so the __correlationAliases set created in initRootScope stays empty.
    */
-  static void initPropertyAliases(IScope paramIScope, ICubeContext paramICubeContext, Set paramSet)
+  static void initPropertyAliases(IScope scope, ICubeContext context, Set correlationAliases)
     throws CubeException
   {}
 }
