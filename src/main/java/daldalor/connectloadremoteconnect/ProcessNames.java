@@ -6,7 +6,7 @@ import javax.xml.namespace.QName;
  * Shared names for the process. Each QName's local part equals the S_ string next to it, and its
  * namespace is one of the S_NS_ values. Change them together.
  */
-public final class C0
+public final class ProcessNames
 {
   /**
    * The prefix is kept in the QName, but QName equality compares only the namespace URI and local
