@@ -138,7 +138,7 @@ public final class BPEL_BIN
 
     // Catch transitions   
     // Catch transition   
-    cube_t_BpTry0.addCatchTransition(ProcessNames.Q__http_xmlns_oracle_com_ouaf_echelon_RemoteFault_0,ProcessNames.Q__http_xmlns_oracle_com_ouaf_echelon_RemoteFaultMessage_4,"BpCFt0");   
+    cube_t_BpTry0.addCatchTransition(ProcessNames.Q__http_xmlns_oracle_com_ouaf_echelon_RemoteFault,ProcessNames.Q__http_xmlns_oracle_com_ouaf_echelon_RemoteFaultMessage,"BpCFt0");   
 
     // Declare a BPELSequenceBlock block      
     BPELSequenceBlock cube_sx_BpSeq0 = new BPELSequenceBlock();
@@ -175,8 +175,8 @@ public final class BPEL_BIN
     cube_i_BpRcv0.setOperationName("ConnectLoadRemoteConnect");
     cube_i_BpRcv0.setVariableName("InputVariable");
     cube_i_BpRcv0.setIsTwoWay(true);
-    cube_i_BpRcv0.setInputMessageType(ProcessNames.Q__http_xmlns_oracle_com_ouaf_echelon_connectLoadRequestMessage_6);
-    cube_i_BpRcv0.setPortType(ProcessNames.Q__http_xmlns_oracle_com_ouaf_echelon_ConnectLoadRemoteConnect_8);
+    cube_i_BpRcv0.setInputMessageType(ProcessNames.Q__http_xmlns_oracle_com_ouaf_echelon_connectLoadRequestMessage);
+    cube_i_BpRcv0.setPortType(ProcessNames.Q__http_xmlns_oracle_com_ouaf_echelon_ConnectLoadRemoteConnect);
     cube_i_BpRcv0.setMyRole("ConnectLoadProvider");
     // No assign in this map targets InputVariable, and processInput is its only reader.
     cube_i_BpRcv0.setIsVariableReadOnly(true);
@@ -220,7 +220,7 @@ public final class BPEL_BIN
 
     // Catch transitions   
     // Catch transition   
-    cube_t_BpTry1.addCatchTransition(ProcessNames.Q__http_schemas_oracle_com_bpel_extension_RuntimeFault_d,ProcessNames.Q__http_schemas_oracle_com_bpel_extension_RuntimeFaultMessage_h,"BpCFt1");   
+    cube_t_BpTry1.addCatchTransition(ProcessNames.Q__http_schemas_oracle_com_bpel_extension_RuntimeFault,ProcessNames.Q__http_schemas_oracle_com_bpel_extension_RuntimeFaultMessage,"BpCFt1");   
     // Add catch all transition
     cube_t_BpTry1.addCatchTransition(null,null,"BpCAl0");  
 
@@ -379,9 +379,9 @@ public final class BPEL_BIN
     cube_i_BpInv0.setOperationName("PerformCommand");
 
     cube_i_BpInv0.setInputVariableName("invPerformCommand_InputVariable");
-    cube_i_BpInv0.setInputMessageType(ProcessNames.Q__http_xmlns_oracle_com_ouaf_echelon_BPELPerfCommandRequestMessage_j);
+    cube_i_BpInv0.setInputMessageType(ProcessNames.Q__http_xmlns_oracle_com_ouaf_echelon_BPELPerfCommandRequestMessage);
     cube_i_BpInv0.setOutputVariableName("invPerformCommand_OutputVariable");
-    cube_i_BpInv0.setOutputMessageType(ProcessNames.Q__http_xmlns_oracle_com_ouaf_echelon_BPELPerfCommandResponseMessage_l);
+    cube_i_BpInv0.setOutputMessageType(ProcessNames.Q__http_xmlns_oracle_com_ouaf_echelon_BPELPerfCommandResponseMessage);
 
 
     // Declare a BPEL1AssignNode node 
@@ -633,7 +633,7 @@ public final class BPEL_BIN
     cube_i_BpRpl0.setVariableName("OutputVariable");
     cube_i_BpRpl0.setOperationName("ConnectLoadRemoteConnect");
     cube_i_BpRpl0.setPartnerLinkName("connectloadremoteconnect");
-    cube_i_BpRpl0.setMessageType(ProcessNames.Q__http_xmlns_oracle_com_ouaf_echelon_connectLoadResponseMessage_n);
+    cube_i_BpRpl0.setMessageType(ProcessNames.Q__http_xmlns_oracle_com_ouaf_echelon_connectLoadResponseMessage);
 
 
     // Declare a BPEL1TerminateNode activity
@@ -829,7 +829,7 @@ public final class BPEL_BIN
     cube_i_BpRpl1.setVariableName("OutputVariable");
     cube_i_BpRpl1.setOperationName("ConnectLoadRemoteConnect");
     cube_i_BpRpl1.setPartnerLinkName("connectloadremoteconnect");
-    cube_i_BpRpl1.setMessageType(ProcessNames.Q__http_xmlns_oracle_com_ouaf_echelon_connectLoadResponseMessage_n);
+    cube_i_BpRpl1.setMessageType(ProcessNames.Q__http_xmlns_oracle_com_ouaf_echelon_connectLoadResponseMessage);
 
 
     // Declare a BPEL1TerminateNode activity
@@ -894,7 +894,7 @@ public final class BPEL_BIN
     cube_i_BpRpl2.setVariableName("OutputVariable");
     cube_i_BpRpl2.setOperationName("ConnectLoadRemoteConnect");
     cube_i_BpRpl2.setPartnerLinkName("connectloadremoteconnect");
-    cube_i_BpRpl2.setMessageType(ProcessNames.Q__http_xmlns_oracle_com_ouaf_echelon_connectLoadResponseMessage_n);
+    cube_i_BpRpl2.setMessageType(ProcessNames.Q__http_xmlns_oracle_com_ouaf_echelon_connectLoadResponseMessage);
 
 
     BPELCatchFaultBlock cube_c_BpCFt0 = new BPELCatchFaultBlock();
@@ -934,6 +934,6 @@ public final class BPEL_BIN
   {
     // Partner link type ConnectLoad and port type ConnectLoadRemoteConnect. These must match what
     // ProcessInit gives the inbound link.
-    initiationInfos[0] = new InitiationInfo("ConnectLoadRemoteConnect", "connectloadremoteconnect", ProcessNames.Q__http_xmlns_oracle_com_ouaf_echelon_ConnectLoad_p, ProcessNames.Q__http_xmlns_oracle_com_ouaf_echelon_ConnectLoadRemoteConnect_8);
+    initiationInfos[0] = new InitiationInfo("ConnectLoadRemoteConnect", "connectloadremoteconnect", ProcessNames.Q__http_xmlns_oracle_com_ouaf_echelon_ConnectLoad, ProcessNames.Q__http_xmlns_oracle_com_ouaf_echelon_ConnectLoadRemoteConnect);
   }
 }

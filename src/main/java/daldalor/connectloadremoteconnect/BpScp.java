@@ -31,7 +31,7 @@ final class BpScp
       variable.setName("ProcessedInput");
       
 
-      variable.setMessageType(ProcessNames.Q__http_xmlns_oracle_com_ouaf_echelon_connectLoadRequestMessage_6);
+      variable.setMessageType(ProcessNames.Q__http_xmlns_oracle_com_ouaf_echelon_connectLoadRequestMessage);
       
 
       variable.setParts(new ArrayList(1));
@@ -41,7 +41,7 @@ final class BpScp
       part.setName("payload");
       
 
-      part.setElement(ProcessNames.Q__http_xmlns_oracle_com_ouaf_echelon_performCommand_a);
+      part.setElement(ProcessNames.Q__http_xmlns_oracle_com_ouaf_echelon_performCommand);
       
 
       variable.getParts().add(part);

@@ -29,13 +29,13 @@ final class ProcessInit
     partnerLink.setName("connectloadremoteconnect");
     
 
-    partnerLink.setPartnerLinkType(ProcessNames.Q__http_xmlns_oracle_com_ouaf_echelon_ConnectLoad_p);
+    partnerLink.setPartnerLinkType(ProcessNames.Q__http_xmlns_oracle_com_ouaf_echelon_ConnectLoad);
     
 
     partnerLink.getMyRole().setName("ConnectLoadProvider");
     
 
-    partnerLink.getMyRole().setPortType(ProcessNames.Q__http_xmlns_oracle_com_ouaf_echelon_ConnectLoadRemoteConnect_8);
+    partnerLink.getMyRole().setPortType(ProcessNames.Q__http_xmlns_oracle_com_ouaf_echelon_ConnectLoadRemoteConnect);
     
 
 
@@ -47,7 +47,7 @@ final class ProcessInit
     partnerLink.setName("BPELPerfCommand");
     
 
-    partnerLink.setPartnerLinkType(ProcessNames.Q__http_xmlns_oracle_com_ouaf_echelon_BPELPerfCommand_r);
+    partnerLink.setPartnerLinkType(ProcessNames.Q__http_xmlns_oracle_com_ouaf_echelon_BPELPerfCommand);
     
 
     // Outbound link. Only partnerRole is set, and BPELPerfCommand serves as both its link type and
@@ -55,7 +55,7 @@ final class ProcessInit
     partnerLink.getPartnerRole().setName("BPELPerfCommandProvider");
     
 
-    partnerLink.getPartnerRole().setPortType(ProcessNames.Q__http_xmlns_oracle_com_ouaf_echelon_BPELPerfCommand_r);
+    partnerLink.getPartnerRole().setPortType(ProcessNames.Q__http_xmlns_oracle_com_ouaf_echelon_BPELPerfCommand);
   }
   
   /**
@@ -72,7 +72,7 @@ final class ProcessInit
     variable.setName("invPerformCommand_InputVariable");
     
 
-    variable.setMessageType(ProcessNames.Q__http_xmlns_oracle_com_ouaf_echelon_BPELPerfCommandRequestMessage_j);
+    variable.setMessageType(ProcessNames.Q__http_xmlns_oracle_com_ouaf_echelon_BPELPerfCommandRequestMessage);
     
 
     // Capacity matches the single payload part. The fault variables below use 3 for code, summary
@@ -84,13 +84,13 @@ final class ProcessInit
     part.setName("payload");
     
 
-    part.setElement(ProcessNames.Q__http_xmlns_oracle_com_ouaf_echelon_command_t);
+    part.setElement(ProcessNames.Q__http_xmlns_oracle_com_ouaf_echelon_command);
     
 
     variable.getParts().add(part);
     
 
-    // The template's root element must equal the part element set above: command in S_NS_client_1,
+    // The template's root element must equal the part element set above: command in S_NS_client,
     // with an empty input child.
     variable.put("payload", process.getCachedDOMElement("<command xmlns=\"http://xmlns.oracle.com/ouaf/echelon\">\n   <input/>\n</command>\n"));
     
@@ -105,7 +105,7 @@ final class ProcessInit
     variable.setName("invPerformCommand_OutputVariable");
     
 
-    variable.setMessageType(ProcessNames.Q__http_xmlns_oracle_com_ouaf_echelon_BPELPerfCommandResponseMessage_l);
+    variable.setMessageType(ProcessNames.Q__http_xmlns_oracle_com_ouaf_echelon_BPELPerfCommandResponseMessage);
     
 
     variable.setParts(new ArrayList(1));
@@ -115,7 +115,7 @@ final class ProcessInit
     part.setName("payload");
     
 
-    part.setElement(ProcessNames.Q__http_xmlns_oracle_com_ouaf_echelon_commandResponse_w);
+    part.setElement(ProcessNames.Q__http_xmlns_oracle_com_ouaf_echelon_commandResponse);
     
 
     variable.getParts().add(part);
@@ -135,7 +135,7 @@ final class ProcessInit
     variable.setName("InputVariable");
     
 
-    variable.setMessageType(ProcessNames.Q__http_xmlns_oracle_com_ouaf_echelon_connectLoadRequestMessage_6);
+    variable.setMessageType(ProcessNames.Q__http_xmlns_oracle_com_ouaf_echelon_connectLoadRequestMessage);
     
 
     variable.setParts(new ArrayList(1));
@@ -145,7 +145,7 @@ final class ProcessInit
     part.setName("payload");
     
 
-    part.setElement(ProcessNames.Q__http_xmlns_oracle_com_ouaf_echelon_performCommand_a);
+    part.setElement(ProcessNames.Q__http_xmlns_oracle_com_ouaf_echelon_performCommand);
     
 
     variable.getParts().add(part);
@@ -163,7 +163,7 @@ final class ProcessInit
     variable.setName("OutputVariable");
     
 
-    variable.setMessageType(ProcessNames.Q__http_xmlns_oracle_com_ouaf_echelon_connectLoadResponseMessage_n);
+    variable.setMessageType(ProcessNames.Q__http_xmlns_oracle_com_ouaf_echelon_connectLoadResponseMessage);
     
 
     variable.setParts(new ArrayList(1));
@@ -173,7 +173,7 @@ final class ProcessInit
     part.setName("payload");
     
 
-    part.setElement(ProcessNames.Q__http_xmlns_oracle_com_ouaf_echelon_responseDetail_y);
+    part.setElement(ProcessNames.Q__http_xmlns_oracle_com_ouaf_echelon_responseDetail);
     
 
     variable.getParts().add(part);
@@ -193,7 +193,7 @@ final class ProcessInit
     variable.setName("RemoteFault");
     
 
-    variable.setMessageType(ProcessNames.Q__http_xmlns_oracle_com_ouaf_echelon_RemoteFaultMessage_4);
+    variable.setMessageType(ProcessNames.Q__http_xmlns_oracle_com_ouaf_echelon_RemoteFaultMessage);
     
 
     // These parts are typed as xsd string rather than as elements. Each default is therefore an
@@ -205,7 +205,7 @@ final class ProcessInit
     part.setName("code");
     
 
-    part.setType(ProcessNames.Q__http_www_w3_org_2001_XMLSchema_string_10);
+    part.setType(ProcessNames.Q__http_www_w3_org_2001_XMLSchema_string);
     
 
     variable.getParts().add(part);
@@ -215,7 +215,7 @@ final class ProcessInit
     part.setName("summary");
     
 
-    part.setType(ProcessNames.Q__http_www_w3_org_2001_XMLSchema_string_10);
+    part.setType(ProcessNames.Q__http_www_w3_org_2001_XMLSchema_string);
     
 
     variable.getParts().add(part);
@@ -225,7 +225,7 @@ final class ProcessInit
     part.setName("detail");
     
 
-    part.setType(ProcessNames.Q__http_www_w3_org_2001_XMLSchema_string_10);
+    part.setType(ProcessNames.Q__http_www_w3_org_2001_XMLSchema_string);
     
 
     variable.getParts().add(part);
@@ -259,7 +259,7 @@ final class ProcessInit
     variable.setName("RuntimeFault");
     
 
-    variable.setMessageType(ProcessNames.Q__http_schemas_oracle_com_bpel_extension_RuntimeFaultMessage_h);
+    variable.setMessageType(ProcessNames.Q__http_schemas_oracle_com_bpel_extension_RuntimeFaultMessage);
     
 
     variable.setParts(new ArrayList(3));
@@ -269,7 +269,7 @@ final class ProcessInit
     part.setName("code");
     
 
-    part.setType(ProcessNames.Q__http_www_w3_org_2001_XMLSchema_string_10);
+    part.setType(ProcessNames.Q__http_www_w3_org_2001_XMLSchema_string);
     
 
     variable.getParts().add(part);
@@ -279,7 +279,7 @@ final class ProcessInit
     part.setName("summary");
     
 
-    part.setType(ProcessNames.Q__http_www_w3_org_2001_XMLSchema_string_10);
+    part.setType(ProcessNames.Q__http_www_w3_org_2001_XMLSchema_string);
     
 
     variable.getParts().add(part);
@@ -289,7 +289,7 @@ final class ProcessInit
     part.setName("detail");
     
 
-    part.setType(ProcessNames.Q__http_www_w3_org_2001_XMLSchema_string_10);
+    part.setType(ProcessNames.Q__http_www_w3_org_2001_XMLSchema_string);
     
 
     variable.getParts().add(part);

@@ -21,21 +21,21 @@ import org.xml.sax.InputSource;
 
 /** The jobs of the process, run through BPEL_BIN as the start example joins it. */
 class BPEL_BINTest {
-    private static final String NS = ProcessNames.S_NS_client_1;
+    private static final String NS = ProcessNames.S_NS_client;
 
     private final CubeEngine engine = new CubeEngine();
 
     @BeforeEach
     void deploy() throws CubeException {
         engine.deploy(new BPEL_BIN());
-        engine.bind(ProcessNames.S_BPELPerfCommand_s, new PerfCommandService());
+        engine.bind(ProcessNames.S_BPELPerfCommand, new PerfCommandService());
     }
 
     private Element request(String payload) throws Exception {
         DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
         factory.setNamespaceAware(true);
         Element request = factory.newDocumentBuilder().parse(new InputSource(new StringReader(payload))).getDocumentElement();
-        return engine.request(ProcessNames.S_ConnectLoadRemoteConnect_9, request);
+        return engine.request(ProcessNames.S_ConnectLoadRemoteConnect, request);
     }
 
     private static String text(Element reply, String name) {
@@ -50,14 +50,14 @@ class BPEL_BINTest {
             "invPerformCommand_OutputVariable", "InputVariable", "OutputVariable", "RemoteFault", "RuntimeFault",
             "__correlationAliases"), scope.keySet());
         assertEquals(Set.of(), scope.get("__correlationAliases"));
-        assertEquals(ProcessNames.S_command_v, ((CXMessageVariable) scope.get("invPerformCommand_InputVariable")).get("payload").getLocalName());
+        assertEquals(ProcessNames.S_command, ((CXMessageVariable) scope.get("invPerformCommand_InputVariable")).get("payload").getLocalName());
         assertThrows(CubeException.class, () -> engine.request("process", null));
     }
 
     @Test
     void connectLoadRepliesWithTheRequestsValues() throws Exception {
         Element reply = request("<performCommand xmlns='" + NS + "'><device>meter-7</device><command>connect</command></performCommand>");
-        assertEquals(ProcessNames.S_responseDetail_z, reply.getLocalName());
+        assertEquals(ProcessNames.S_responseDetail, reply.getLocalName());
         assertEquals("meter-7", text(reply, "device"));
         assertEquals("connect", text(reply, "command"));
         assertEquals(0, reply.getElementsByTagNameNS(NS, "fault").getLength());
@@ -66,7 +66,7 @@ class BPEL_BINTest {
     @Test
     void refusedCommandRepliesOnceWithTheRuntimeFault() throws Exception {
         Element reply = request("<performCommand xmlns='" + NS + "'/>");
-        assertEquals(ProcessNames.S_responseDetail_z, reply.getLocalName());
+        assertEquals(ProcessNames.S_responseDetail, reply.getLocalName());
         assertEquals("EMPTY_COMMAND", text(reply, "faultCode"));
         assertEquals("runtimeFault", text(reply, "faultActor"));
         assertEquals("The command has no input to perform", text(reply, "text"));
@@ -75,7 +75,7 @@ class BPEL_BINTest {
     @Test
     void otherPayloadRepliesWithTheSoapFault() throws Exception {
         Element reply = request("<status xmlns='" + NS + "'><device>meter-7</device></status>");
-        assertEquals(ProcessNames.S_responseDetail_z, reply.getLocalName());
+        assertEquals(ProcessNames.S_responseDetail, reply.getLocalName());
         assertEquals("1", text(reply, "faultCode"));
         assertEquals("soapFault", text(reply, "faultActor"));
         assertTrue(text(reply, "text").startsWith("bpws:selectionFailure"), text(reply, "text"));
