@@ -19,7 +19,7 @@ import org.junit.jupiter.api.Test;
 import org.w3c.dom.Element;
 import org.xml.sax.InputSource;
 
-/** The jobs of the process, run through BPEL_BIN as the start example joins it. */
+/** What the process does, run through BPEL_BIN as the start example joins it. */
 class BPEL_BINTest {
     private static final String NS = ProcessNames.S_NS_client;
 
